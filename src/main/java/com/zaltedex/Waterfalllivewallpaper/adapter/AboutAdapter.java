@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltedex.Waterfalllivewallpaper.BR;
 import com.zaltedex.Waterfalllivewallpaper.data.About;
 import com.zaltedex.Waterfalllivewallpaper.databinding.ListItemAboutBinding;
 
@@ -32,8 +33,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 2 is the generated binding variable id of the about item
-        holder.onBind(2, aboutList.get(position));
+        holder.onBind(BR.model, aboutList.get(position));
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltedex.Waterfalllivewallpaper.BR;
 import com.zaltedex.Waterfalllivewallpaper.data.Wallpaper;
 import com.zaltedex.Waterfalllivewallpaper.databinding.ListItemWallpaperBinding;
 
@@ -33,8 +34,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 1 is the generated binding variable id of the wallpaper item
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.item, wallpaperList.get(position));
     }
 
     @Override
